@@ -21,7 +21,7 @@ public class adUtil {
         startAppAd.loadAd();
         MainActivity.COUNT_AD++;
         // Resetting to 0, a multiple of 10, keeps the one-in-ten pattern after wrapping.
-        if (MainActivity.COUNT_AD>1000){
+        if (MainActivity.COUNT_AD>=1000){
             MainActivity.COUNT_AD=0;
         }
     }
